@@ -1,0 +1,11 @@
+// Stand-in for the outside modelling runtime: only what this project calls.
+package com.valmeto.imf.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/** Marks a model source package. */
+@Target(ElementType.PACKAGE)
+public @interface Package {
+    String version();
+}
