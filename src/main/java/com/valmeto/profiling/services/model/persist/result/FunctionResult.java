@@ -1,0 +1,5 @@
+package com.valmeto.profiling.services.model.persist.result;
+
+/** A function result, held by FunctionRunResult. */
+public interface FunctionResult {
+}

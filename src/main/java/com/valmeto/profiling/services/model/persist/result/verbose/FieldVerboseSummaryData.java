@@ -1,0 +1,5 @@
+package com.valmeto.profiling.services.model.persist.result.verbose;
+
+/** Verbose summary data of one field, contained in VerboseFieldResult. */
+public interface FieldVerboseSummaryData {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the outside profile model package: only what this project calls.
+package com.valmeto.metadata.profile.model;
+
+import com.valmeto.imf.annotations.EnumerationLiteral;
+
+public enum VerbosePolicy {
+    @EnumerationLiteral(isDefault = true)
+    NO_ROW,
+    ALL_ROWS
+}
