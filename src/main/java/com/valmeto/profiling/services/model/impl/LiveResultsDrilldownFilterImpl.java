@@ -588,16 +588,16 @@ public class LiveResultsDrilldownFilterImpl extends
   public static void initIProperties()
   {
     PROPERTY_ID = 6;
-    Properties.PREVIEWABLE_FIELDS = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
+    LiveResultsDrilldownFilter.Properties.PREVIEWABLE_FIELDS = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
         true).get(PROPERTY_ID);
     PROPERTY_ID = 7;
-    Properties.PROFILE_FUNCTION_KEY = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
+    LiveResultsDrilldownFilter.Properties.PROFILE_FUNCTION_KEY = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
         true).get(PROPERTY_ID);
     PROPERTY_ID = 8;
-    Properties.VERBOSE_POLICY = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
+    LiveResultsDrilldownFilter.Properties.VERBOSE_POLICY = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
         true).get(PROPERTY_ID);
     PROPERTY_ID = 9;
-    Properties.SAMPLING_POLICY = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
+    LiveResultsDrilldownFilter.Properties.SAMPLING_POLICY = (IProperty) ModelIPackage.I_INSTANCE.getLiveResultsDrilldownFilterIClass().getAllProperties(
         true).get(PROPERTY_ID);
 
   }

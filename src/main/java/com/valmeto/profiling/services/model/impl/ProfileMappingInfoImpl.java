@@ -249,9 +249,9 @@ public class ProfileMappingInfoImpl extends ProfileInfoImpl implements ProfileMa
     // The indexes 6 and 7 into the inherited-first property list must stay equal to the ids
     // dispatched in iGet, iSet and iInverseSet. This must run before any setter fires a listener
     // event, since those events pass Properties.MAPPING_ID and MAPPING_NAME.
-    Properties.MAPPING_ID = (IProperty) com.valmeto.profiling.services.model.ModelIPackage.I_INSTANCE.getProfileMappingInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+    ProfileMappingInfo.Properties.MAPPING_ID = (IProperty) com.valmeto.profiling.services.model.ModelIPackage.I_INSTANCE.getProfileMappingInfoIClass().getAllProperties(true).get(PROPERTY_ID);
     PROPERTY_ID = 7;
-    Properties.MAPPING_NAME = (IProperty) com.valmeto.profiling.services.model.ModelIPackage.I_INSTANCE.getProfileMappingInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+    ProfileMappingInfo.Properties.MAPPING_NAME = (IProperty) com.valmeto.profiling.services.model.ModelIPackage.I_INSTANCE.getProfileMappingInfoIClass().getAllProperties(true).get(PROPERTY_ID);
   }
 
 }
