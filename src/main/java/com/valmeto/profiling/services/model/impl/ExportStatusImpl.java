@@ -50,9 +50,9 @@ public class ExportStatusImpl extends IObjectImpl implements ExportStatus {
 	 */
 	public void setErrorMessage(String errorMessage) {
 		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly. A null argument never equals the stored value and is
-		// stored as "".
-		if (this.errorMessage.equals(errorMessage)) return;
+		// unresolved proxy returns quietly. A null argument is compared as "", the value it is
+		// stored as.
+		if (this.errorMessage.equals(errorMessage == null ? "" : errorMessage)) return;
 		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
@@ -397,20 +397,20 @@ public class ExportStatusImpl extends IObjectImpl implements ExportStatus {
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{property.getName(), iGetIClass().getQualifiedName()});
 		}
 		
-		// Writes the fields directly, so there is no proxy check, no null-to-empty substitution
-		// and no change event. A null string stored here is kept as null.
+		// Writes the fields directly, so there is no proxy check and no change event. A null
+		// string is stored as "", as the setters store it.
 		switch (((IPropertyInternal) property).getPropertyId()) {
 			case 0: 
 				this.cancellingExport = (Boolean) newValue;
 				break;
 			case 1: 
-				this.errorMessage = (String) newValue;
+				this.errorMessage = newValue == null ? "" : (String) newValue;
 				break;
 			case 2: 
-				this.exportIdentifier = (String) newValue;
+				this.exportIdentifier = newValue == null ? "" : (String) newValue;
 				break;
 			case 3: 
-				this.profileName = (String) newValue;
+				this.profileName = newValue == null ? "" : (String) newValue;
 				break;
 			case 4: 
 				this.status = (Status) newValue;
