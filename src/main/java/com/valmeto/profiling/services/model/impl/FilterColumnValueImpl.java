@@ -79,10 +79,13 @@ public class FilterColumnValueImpl extends IObjectImpl
 	// Implement for Property: name
 	@Override
 	public String getName() {
-		// The result of resolution is not checked here. If resolution fails, the local field is
-		// returned instead of an exception being thrown.
+		// The result of resolution is checked here. If resolution fails, an exception is thrown
+		// instead of the local field being returned.
 		if (iIsProxy() && !isResolvingProxy()) {
-			resolveProxyUsingCallback();
+			if (!resolveProxyUsingCallback()) {
+				throw new UnresolvedProxyException(
+						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			}
 		}
 		return name;
 	}
@@ -94,7 +97,10 @@ public class FilterColumnValueImpl extends IObjectImpl
 		if(this.name.equals(paramName)) return;
 		
 		if (iIsProxy() && !isResolvingProxy()) {
-			resolveProxyUsingCallback();
+			if (!resolveProxyUsingCallback()) {
+				throw new UnresolvedProxyException(
+						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			}
 		}
 		String oldVal = this.name;
 		// Null is normalised to "" so the field stays non-null for the equals check above.
