@@ -345,7 +345,7 @@ public class FunctionGroupImpl  extends IObjectImpl implements FunctionGroup
 
 
 		// Case 2 writes the field directly and bypasses setName. It does no proxy check, fires no
-		// change event and does not convert null to "".
+		// change event, but stores null as "", as setName does.
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
 		case 0:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
@@ -354,7 +354,7 @@ public class FunctionGroupImpl  extends IObjectImpl implements FunctionGroup
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
 		case 2:
-			this.name = (String)newValue;
+			this.name = newValue == null ? "" : (String)newValue;
 			return;		
 		case 3:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
