@@ -147,15 +147,14 @@ public class FunctionRunResultImpl extends IObjectImpl implements FunctionRunRes
      */
     @Override
     public void setTimeCreated(Date timeCreated) {
-        // This check runs before the proxy guard, so passing an equal Date to an unresolved proxy
-        // returns quietly instead of throwing. Null never equals the current value, so null
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+
+        // This check runs after the proxy guard. Null never equals the current value, so null
         // continues on.
         if (this.timeCreated.equals(timeCreated)) {
             return;
-        }
-
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
 
         Date oldVal = this.timeCreated;
@@ -374,14 +373,14 @@ public class FunctionRunResultImpl extends IObjectImpl implements FunctionRunRes
                 iGetIClass().getQualifiedName());
         }
 
-        // Fields are assigned as given. There is no delegatee unwrapping, no equality short-cut
-        // and no null-to-epoch substitution.
+        // Fields are assigned as given, except that null time is stored as Date(0), as the setter
+        // does. There is no delegatee unwrapping and no equality short-cut.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
         case 0:
             functionResult = (FunctionResult) newValue;
             break;
         case 1:
-            timeCreated = (Date) newValue;
+            timeCreated = newValue == null ? new Date(0L) : (Date) newValue;
             break;
         default:
             throw new IllegalArgumentException(
