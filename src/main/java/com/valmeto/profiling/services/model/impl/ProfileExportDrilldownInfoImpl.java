@@ -239,9 +239,9 @@ implements com.valmeto.profiling.services.model.ProfileExportDrilldownInfo
         }
         switch( ((IPropertyInternal)iProperty).getPropertyId() ) {
         case 6:
-            // This is a direct field write with no proxy check, no null conversion and no change
-            // event.
-            requestId = (String)newValue;
+            // This is a direct field write with no proxy check and no change event; null is
+            // stored as "".
+            requestId = (newValue == null) ? "" : (String)newValue;
         	break;
         default:        
             throw new IllegalArgumentException(
