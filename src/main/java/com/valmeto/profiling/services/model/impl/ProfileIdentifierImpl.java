@@ -187,9 +187,9 @@ public class ProfileIdentifierImpl extends AnnotationImpl implements ProfileIden
         int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
         if (propertyId < 0) { super.iInverseSet(iProperty, newValue); return; }
         switch(((IPropertyInternal)iProperty).getPropertyId()) {
-        // Assigns the field directly. There is no proxy check, no null-to-empty conversion and no
-        // change notification, unlike setProfileID.
-        case 0: profileID = (java.lang.String)newValue; break;
+        // Assigns the field directly, storing null as "". There is no proxy check and no change
+        // notification, unlike setProfileID.
+        case 0: profileID = newValue == null ? "" : (java.lang.String)newValue; break;
         default:
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
         }
