@@ -83,9 +83,10 @@ public class ProfileSummaryImpl extends IObjectImpl implements ProfileSummary
   public String getName()
   {
     //If "this" is a ProxyObject, make sure that it is resolved
-    if (iIsProxy() && !isResolvingProxy())
+    if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback ())
     {
-      resolveProxyUsingCallback ();
+      //If we are still here, it means that the proxy could not be resolved
+      throw new UnresolvedProxyException (ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
     }
     return name;
   }
