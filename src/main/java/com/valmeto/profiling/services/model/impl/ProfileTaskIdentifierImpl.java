@@ -44,15 +44,14 @@ public class ProfileTaskIdentifierImpl extends IObjectImpl implements com.valmet
     @Override
     public void setProfileTaskID(String profileTaskID) {
 
-        // Runs before proxy resolution, so setting the current value returns without resolving a
-        // proxy or notifying listeners. A null argument never matches here, because the field is
-        // never null after this setter.
-        if (this.profileTaskID.equals(profileTaskID))
-            return;
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback())
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // Runs after proxy resolution, so setting the current value returns without notifying
+        // listeners. A null argument never matches here, because the field is never null.
+        if (this.profileTaskID.equals(profileTaskID))
+            return;
         // Captured before the assignment so the listener receives both the previous and the new
         // value.
         String oldVal = this.profileTaskID;
@@ -188,9 +187,9 @@ public class ProfileTaskIdentifierImpl extends IObjectImpl implements com.valmet
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
         /** Bypassing the setter method */
         case 0: {
-            // Stores the value exactly as given: no null-to-empty conversion, no proxy resolution
-            // and no listener notification, unlike setProfileTaskID.
-            profileTaskID = (java.lang.String) newValue;
+            // Stores null as "", as setProfileTaskID does, but with no proxy resolution and no
+            // listener notification.
+            profileTaskID = newValue == null ? "" : (java.lang.String) newValue;
             return;
         }
         default: {
