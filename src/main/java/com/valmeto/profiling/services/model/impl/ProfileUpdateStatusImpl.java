@@ -348,9 +348,9 @@ public class ProfileUpdateStatusImpl extends IObjectImpl implements ProfileUpdat
     }
     switch (((IPropertyInternal)iProperty).getPropertyId()) {
       case 0: {
-        // This bypasses the setter. There is no proxy check, no listener call, and no null-to-""
-        // mapping, so errorMessage can end up null here.
-        this.errorMessage=(String)iNewValue;
+        // This bypasses the setter. There is no proxy check and no listener call, but null is
+        // mapped to "" as in the setter, so errorMessage is never null.
+        this.errorMessage=iNewValue == null ? "" : (String)iNewValue;
         return;
       }
       case 1: {
