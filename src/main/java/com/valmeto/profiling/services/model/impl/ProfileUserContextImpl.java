@@ -557,8 +557,8 @@ public class ProfileUserContextImpl extends com.valmeto.imf.icore.impl.IObjectIm
             throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
         }
         
-                // Fields are written directly here. This skips proxy resolution, the null-to-""
-                // conversion and listener notification. A null newValue for ids 0 or 2 throws
+                // Fields are written directly here. This skips proxy resolution and listener
+                // notification; a null String is stored as "". A null newValue for ids 0 or 2 throws
                 // NullPointerException on unboxing, and a value of the wrong type throws
                 // ClassCastException.
                 switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId())
@@ -567,19 +567,19 @@ public class ProfileUserContextImpl extends com.valmeto.imf.icore.impl.IObjectIm
                 isAdmin = ((Boolean)newValue).booleanValue();
                             break;
             case 1:
-                password = (String)newValue;
+                password = (newValue == null ? "" : (String)newValue);
                             break;
             case 2:
                 privilegeMask = ((Long)newValue).longValue();
                             break;
             case 3:
-                userCredential = (String)newValue;
+                userCredential = (newValue == null ? "" : (String)newValue);
                             break;
             case 4:
-                userName = (String)newValue;
+                userName = (newValue == null ? "" : (String)newValue);
                             break;
             case 5:
-                userNameSpace = (String)newValue;
+                userNameSpace = (newValue == null ? "" : (String)newValue);
                             break;
                     default: throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
         }
