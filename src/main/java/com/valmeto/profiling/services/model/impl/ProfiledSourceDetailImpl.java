@@ -579,31 +579,31 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		// Fields are written directly. There is no proxy check, no no-op check, no listener call
-		// and no unwrapping of delegated objects. A null string is stored as null rather than as
-		// the empty string.
+		// and no unwrapping of delegated objects. A null string is stored as the empty string, as
+		// the setters store it.
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
 			case 0: {
-				this.connectionName = (String)newValue;
+				this.connectionName = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			case 1: {
-				this.dataSourceIdentifier = (String)newValue;
+				this.dataSourceIdentifier = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			case 2: {
-				this.dataSourceName = (String)newValue;
+				this.dataSourceName = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			case 3: {
-				this.dataSourceType = (String)newValue;
+				this.dataSourceType = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			case 4: {
-				this.profileTaskId = (String)newValue;
+				this.profileTaskId = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			case 5: {
-				this.profileTaskName = (String)newValue;
+				this.profileTaskName = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			case 6: {
@@ -611,7 +611,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 				break;
 			}
 			case 7: {
-				this.profileableRecordName = (String)newValue;
+				this.profileableRecordName = newValue == null ? "" : (String)newValue;
 				break;
 			}
 			default:
