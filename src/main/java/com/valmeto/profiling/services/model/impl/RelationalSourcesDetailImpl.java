@@ -110,8 +110,8 @@ implements RelationalSourcesDetail
     public void setFolderPath(String newFolderPath)
     {
         // Compared before the proxy check, so setting the current value returns quietly even on an
-        // unresolved proxy. Relies on folderPath being non-null; the setters never store null, but
-        // iInverseSet can.
+        // unresolved proxy. Relies on folderPath being non-null; neither the setters nor
+        // iInverseSet store null.
         if (folderPath.equals(newFolderPath))
             return;
 
@@ -437,12 +437,12 @@ implements RelationalSourcesDetail
         {
             case 0:
                 // Direct field writes with no proxy check and no change event. Null is stored as
-                // is rather than as "".
-                folderPath = (String)newValue;
+                // "", as the setters store it.
+                folderPath = newValue == null ? "" : (String)newValue;
                 return;
 
             case 1:
-                projectName = (String)newValue;
+                projectName = newValue == null ? "" : (String)newValue;
                 return;
 
             case 2:
