@@ -64,13 +64,11 @@ public class DataDomainResultsDrilldownFilterInfoImpl extends DrilldownInfoImpl
 
 	public void setColumnName(String columnName) {
 
-		// The equality test runs before the proxy guard, so setting the current value again on an
-		// unresolved proxy returns quietly instead of throwing.
-		if (this.columnName.equals(columnName)) {return;}
-
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+
+		if (this.columnName.equals(columnName == null ? "" : columnName)) {return;}
 
 	
 		String oldVal = this.columnName;
@@ -307,9 +305,9 @@ public class DataDomainResultsDrilldownFilterInfoImpl extends DrilldownInfoImpl
 
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
 		case 0: {
-			// The field is written directly, with none of the setter's null-to-"" mapping, proxy
+			// The field is written directly, with the setter's null-to-"" mapping but no proxy
 			// guard or listener notification.
-			this.columnName = (String)newValue;
+			this.columnName = newValue == null ? "" : (String)newValue;
 			break;
 		}
 		case 1: {

@@ -86,9 +86,8 @@ public class DrilldownDomainInfoImpl extends IObjectImpl implements DrilldownDom
     public void setObjectId(String newObjectId) 
     {
         // The equality check comes before the proxy check, so passing the current value returns
-        // even on an unresolved proxy. It relies on objectId being non-null. Also, "".equals(null)
-        // is false, so null with a stored "" still proceeds and fires an event from "" to "".
-        if( objectId.equals( newObjectId ) ) return;
+        // even on an unresolved proxy. It relies on objectId being non-null.
+        if( objectId.equals( newObjectId == null ? "" : newObjectId ) ) return;
         if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) 
         {
             throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -136,7 +135,7 @@ public class DrilldownDomainInfoImpl extends IObjectImpl implements DrilldownDom
     {
         // The ordering and null handling match setObjectId. Equal names return before the proxy
         // check, and the check relies on objectName being non-null.
-        if( objectName.equals( newObjectName ) ) return;
+        if( objectName.equals( newObjectName == null ? "" : newObjectName ) ) return;
         if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) 
         {
             throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -445,10 +444,8 @@ public class DrilldownDomainInfoImpl extends IObjectImpl implements DrilldownDom
      */
     public void iInverseSet( IProperty iProperty, Object newValue ) 
     {
-        // This writes the fields directly. Null strings are not turned into "", a null objectType
-        // is not rejected, and no proxy check or event takes place. Afterwards objectId or
-        // objectName can be null, and the equality checks in their setters would then throw
-        // NullPointerException.
+        // This writes the fields directly. Null strings are turned into "", a null objectType
+        // is not rejected, and no proxy check or event takes place.
         if( !iGetIClass().containsIProperty( iProperty ) ) 
         {
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName()} );
@@ -456,10 +453,10 @@ public class DrilldownDomainInfoImpl extends IObjectImpl implements DrilldownDom
         switch( ((IPropertyInternal)iProperty).getPropertyId() ) 
         {
             case 0:
-                objectId = (String)newValue;
+                objectId = newValue == null ? "" : (String)newValue;
                 break;
             case 1:
-                objectName = (String)newValue;
+                objectName = newValue == null ? "" : (String)newValue;
                 break;
             case 2:
                 objectType = (ObjectType)newValue;

@@ -82,7 +82,7 @@ public class ExportStatusImpl extends IObjectImpl implements ExportStatus {
 	 * @param exportIdentifier
 	 */
 	public void setExportIdentifier(String exportIdentifier) {
-		if (this.exportIdentifier.equals(exportIdentifier)) return;
+		if (this.exportIdentifier.equals(exportIdentifier == null ? "" : exportIdentifier)) return;
 		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
@@ -110,7 +110,7 @@ public class ExportStatusImpl extends IObjectImpl implements ExportStatus {
 	 * @param profileName
 	 */
 	public void setProfileName(String profileName) {
-		if (this.profileName.equals(profileName)) return;
+		if (this.profileName.equals(profileName == null ? "" : profileName)) return;
 		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);

@@ -93,8 +93,8 @@ public class FilterColumnValueImpl extends IObjectImpl
 	@Override
 	public void setName(String paramName) {
 		// The name field is never null because null arguments become "", so this call cannot
-		// throw. A null argument is never equal, so it passes this check and is stored as "".
-		if(this.name.equals(paramName)) return;
+		// throw. A null argument is compared as "", so it returns here when the name is already "".
+		if(this.name.equals(paramName == null ? "" : paramName)) return;
 		
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
@@ -131,9 +131,9 @@ public class FilterColumnValueImpl extends IObjectImpl
 	
 	@Override
 	public void setValue(String paramValue) {
-		// Same rule as setName: value is kept non-null, and a null argument goes past this check
-		// and is stored as "".
-		if (this.value.equals(paramValue))
+		// Same rule as setName: value is kept non-null, and a null argument is compared as the ""
+		// it is stored as.
+		if (this.value.equals(paramValue == null ? "" : paramValue))
 			return;
 
 		if (iIsProxy() && !isResolvingProxy()) {
@@ -358,8 +358,8 @@ public class FilterColumnValueImpl extends IObjectImpl
 					new Object[]{iProperty.getName(),iGetIClass().getQualifiedName()});
 		}
 		
-		// Fields are written directly. This skips the unchanged-value check, proxy resolution,
-		// listener notification and the setters' null-to-"" conversion.
+		// Fields are written directly. This skips the unchanged-value check, proxy resolution and
+		// listener notification.
 		switch(((IPropertyInternal)iProperty).getPropertyId()) {
 			
 			case 0: 
@@ -367,11 +367,11 @@ public class FilterColumnValueImpl extends IObjectImpl
 				break;
 				
 			case 1: 
-				this.name = (String) newValue;
+				this.name = newValue == null ? "" : (String) newValue;
 				break;
 				
 			case 2: 
-				this.value = (String) newValue;
+				this.value = newValue == null ? "" : (String) newValue;
 				break;
 				
 			default:

@@ -96,17 +96,15 @@ public class FunctionGroupImpl  extends IObjectImpl implements FunctionGroup
 
 	public String getName()
 	{
-		// Unlike the list getters, a failed resolution is ignored here. The current name is
-		// returned instead of throwing.
-		if (iIsProxy() && !isResolvingProxy())
-			resolveProxyUsingCallback();
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		return name;
 	}
 	public void setName(String name)
 	{	
 		// Setting an equal value returns before the proxy check, so no resolution happens and no
 		// change event fires.
-		if (this.name.equals(name))
+		if (this.name.equals(name == null ? "" : name))
 			return;
 		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())

@@ -427,14 +427,14 @@ public class HistoricalValidValuesImpl extends IObjectImpl implements Historical
                 iGetIClass().getQualifiedName());
         }
 
-        // Fields are assigned as given, with no proxy guard, equality short-cut, null check or
-        // change event.
+        // Fields are assigned directly, with no proxy guard, equality short-cut, null check or
+        // change event. A null time is stored as Date(0), as in the setter.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
         case 0:
             hasNull = ((Boolean) newValue).booleanValue();
             break;
         case 1:
-            timeCreated = (Date) newValue;
+            timeCreated = newValue == null ? new Date(0L) : (Date) newValue;
             break;
         case 2:
             throw new IllegalArgumentException(

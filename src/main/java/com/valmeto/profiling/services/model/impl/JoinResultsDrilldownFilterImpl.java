@@ -78,17 +78,13 @@ public class JoinResultsDrilldownFilterImpl extends AbstractResultsDrilldownFilt
         return this.comparisonCaseSensitive;
     }
 
-    /**
-     * The equality check comes before the proxy check. So setting the current value on an
-     * unresolved proxy returns quietly instead of throwing.
-     */
     @Override
     public void setComparisonCaseSensitive(boolean newVal) {
-        if (this.comparisonCaseSensitive == newVal) {
-            return;
-        }
         if ((iIsProxy() && !isResolvingProxy()) && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.comparisonCaseSensitive == newVal) {
+            return;
         }
         boolean oldVal = this.comparisonCaseSensitive;
         this.comparisonCaseSensitive = newVal;
@@ -178,8 +174,7 @@ public class JoinResultsDrilldownFilterImpl extends AbstractResultsDrilldownFilt
 
     /**
      * Proxy state is read from the runtime's object info, and the check runs before the equality
-     * test. Unlike setComparisonCaseSensitive, an unresolved proxy throws even when the value is
-     * unchanged. Null is accepted.
+     * test. Null is accepted.
      */
     @Override
     public void setTrimValue(InterSourceTuningTrimValue newVal) {

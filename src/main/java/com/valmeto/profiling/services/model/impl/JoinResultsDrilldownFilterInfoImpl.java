@@ -89,20 +89,17 @@ public class JoinResultsDrilldownFilterInfoImpl
     @Override
     public void setComparisonSensitive(boolean comparisonSensitive)
     {
-        // The equality check runs before proxy resolution. Setting a proxy to the value its field
-        // already holds therefore returns without resolving and without notifying. Only a real
-        // change resolves the proxy, and it throws if resolution fails.
-        if (this.comparisonSensitive == comparisonSensitive)
-        {
-            return;
-        }
-        
         if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
             {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        
+        if (this.comparisonSensitive == comparisonSensitive)
+        {
+            return;
         }
         boolean oldVal = this.comparisonSensitive;
         this.comparisonSensitive = comparisonSensitive;
@@ -132,17 +129,17 @@ public class JoinResultsDrilldownFilterInfoImpl
     @Override
     public void setProfileFunctionKey(long profileFunctionKey)
     {
-        if (this.profileFunctionKey == profileFunctionKey)
-        {
-            return;
-        }
-        
         if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
             {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        
+        if (this.profileFunctionKey == profileFunctionKey)
+        {
+            return;
         }
         long oldVal = this.profileFunctionKey;
         this.profileFunctionKey = profileFunctionKey;
@@ -170,17 +167,17 @@ public class JoinResultsDrilldownFilterInfoImpl
     @Override
     public void setProfileRunKey(long profileRunKey)
     {
-        if (this.profileRunKey == profileRunKey)
-        {
-            return;
-        }
-        
         if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
             {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        
+        if (this.profileRunKey == profileRunKey)
+        {
+            return;
         }
         long oldVal = this.profileRunKey;
         this.profileRunKey = profileRunKey;
@@ -207,17 +204,17 @@ public class JoinResultsDrilldownFilterInfoImpl
     @Override
     public void setProfileVersionKey(long profileVersionKey)
     {
-        if (this.profileVersionKey == profileVersionKey)
-        {
-            return;
-        }
-        
         if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
             {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        
+        if (this.profileVersionKey == profileVersionKey)
+        {
+            return;
         }
         long oldVal = this.profileVersionKey;
         this.profileVersionKey = profileVersionKey;
@@ -244,7 +241,7 @@ public class JoinResultsDrilldownFilterInfoImpl
     @Override
     public void setTrimValue(InterSourceTuningTrimValue trimValue)
     {
-        // Unlike the primitive setters, this resolves the proxy before comparing, so even a no-op
+        // Like the primitive setters, this resolves the proxy before comparing, so even a no-op
         // call on an unresolvable proxy throws, with the operation-not-permitted message. Proxy
         // status comes from the runtime's object info rather than iIsProxy().
         IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);

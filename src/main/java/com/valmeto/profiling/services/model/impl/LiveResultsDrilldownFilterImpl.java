@@ -143,14 +143,12 @@ public class LiveResultsDrilldownFilterImpl extends
    */
   public void setProfileFunctionKey(long profileFunctionKey)
   {
-    // The equality test runs before the proxy check, so setting the current value on an unresolved
-    // proxy returns quietly instead of throwing. With the default of 0, setting 0 on a new filter
-    // fires no change event.
-    if (this.profileFunctionKey == profileFunctionKey)
-      return;
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
       throw new UnresolvedProxyException(
           ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    // With the default of 0, setting 0 on a new filter fires no change event.
+    if (this.profileFunctionKey == profileFunctionKey)
+      return;
 
     long oldVal = this.profileFunctionKey;
     this.profileFunctionKey = profileFunctionKey;
@@ -184,8 +182,8 @@ public class LiveResultsDrilldownFilterImpl extends
    */
   public void setVerbosePolicy(VerbosePolicy verbosePolicy)
   {
-    // Unlike the other mutators, the proxy check runs before the equality test, so even a no-op
-    // call on an unresolved proxy throws, and with a different message.
+    // Like the other mutators, the proxy check runs before the equality test, so even a no-op
+    // call on an unresolved proxy throws, but with a different message.
     IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
     if (iObjectInfo.isProxy() && !isResolvingProxy()
         && !resolveProxyUsingCallback())

@@ -136,7 +136,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 	public void setDomainName(java.lang.String newValue) {
 		// The current value is never null here, because every setter stores "" in place of null.
 		// Comparing from the field side therefore cannot throw, even when newValue is null.
-		if (this.domainName.equals(newValue)) {
+		if (this.domainName.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -183,7 +183,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 	 * Sets the value of the '{@link MRSConnectInfo#getHostName <em>Host Name</em>}' attribute.
 	 */
 	public void setHostName(java.lang.String newValue) {
-		if (this.hostName.equals(newValue)) {
+		if (this.hostName.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -229,7 +229,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 	 * Sets the value of the '{@link MRSConnectInfo#getMrsServiceName <em>Mrs Service Name</em>}' attribute.
 	 */
 	public void setMrsServiceName(java.lang.String newValue) {
-		if (this.mrsServiceName.equals(newValue)) {
+		if (this.mrsServiceName.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -275,7 +275,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 	 * Sets the value of the '{@link MRSConnectInfo#getNodeName <em>Node Name</em>}' attribute.
 	 */
 	public void setNodeName(java.lang.String newValue) {
-		if (this.nodeName.equals(newValue)) {
+		if (this.nodeName.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -337,7 +337,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 
 		// Compares plaintext with plaintext. Re-setting the same password therefore raises no
 		// event, even though encrypting it again might give a different ciphertext.
-		if (oldValue.equals(newValue)) {
+		if (oldValue.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -392,7 +392,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 		}
 		// In encrypted mode the stored ciphertext and newValue are compared directly. Equal
 		// ciphertexts end the call before any decryption is done.
-		if (bEncrypted && this.password.equals(newValue))
+		if (bEncrypted && this.password.equals(newValue == null ? "" : newValue))
 		{
 			return;
 		}
@@ -400,7 +400,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 		// value.
 		java.lang.String oldValue = decrypt(this.password, Properties.PASSWORD, this);
 		// In plaintext mode the comparison is done on decrypted values.
-		if (!bEncrypted && oldValue.equals(newValue))
+		if (!bEncrypted && oldValue.equals(newValue == null ? "" : newValue))
 		{
 			return;
 		}
@@ -492,7 +492,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 	 * Sets the value of the '{@link MRSConnectInfo#getSecurityDomainName <em>Security Domain Name</em>}' attribute.
 	 */
 	public void setSecurityDomainName(java.lang.String newValue) {
-		if (this.securityDomainName.equals(newValue)) {
+		if (this.securityDomainName.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -538,7 +538,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 	 * Sets the value of the '{@link MRSConnectInfo#getUserName <em>UserName</em>}' attribute.
 	 */
 	public void setUserName(java.lang.String newValue) {
-		if (this.userName.equals(newValue)) {
+		if (this.userName.equals(newValue == null ? "" : newValue)) {
 			return;
 		}
 
@@ -865,7 +865,7 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 
 	/**
 	 * Stores {@code newValue} directly in the field for {@code iProperty},
-	 * without proxy checks, null handling or change notification.
+	 * without proxy checks or change notification.
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 	    // IMPLEMENTATION NOTE:
@@ -884,32 +884,32 @@ public class MRSConnectInfoImpl extends IObjectImpl implements MRSConnectInfo {
 			this.aSSLEnabled = ((Boolean) newValue).booleanValue();
 			break;
 		case 1:
-			// Null is stored as is here, unlike in the setters. This breaks the non-null rule that
+			// Null is stored as "" here, as in the setters. This keeps the non-null rule that
 			// their equals checks rely on.
-			this.domainName = (String) newValue;
+			this.domainName = newValue == null ? "" : (String) newValue;
 			break;
 		case 2:
-			this.hostName = (String) newValue;
+			this.hostName = newValue == null ? "" : (String) newValue;
 			break;
 		case 3:
-			this.mrsServiceName = (String) newValue;
+			this.mrsServiceName = newValue == null ? "" : (String) newValue;
 			break;
 		case 4:
-			this.nodeName = (String) newValue;
+			this.nodeName = newValue == null ? "" : (String) newValue;
 			break;
 		case 5:
 			// Stored without encryption, so the value must already be ciphertext, or later decrypt
 			// calls will read it wrongly.
-			this.password = (String) newValue;
+			this.password = newValue == null ? "" : (String) newValue;
 			break;
 		case 6:
 			this.port = (Integer) newValue;
 			break;
 		case 7:
-			this.securityDomainName = (String) newValue;
+			this.securityDomainName = newValue == null ? "" : (String) newValue;
 			break;
 		case 8:
-			this.userName = (String) newValue;
+			this.userName = newValue == null ? "" : (String) newValue;
 			break;
 	    default:
 	        throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -107,9 +107,9 @@ public class MRSDetailImpl
 	public void setProfileFolderPath( String profileFolderPath )
 	{
 		// An unchanged value returns before the proxy check, so re-setting the same path on an
-		// unresolved proxy neither throws nor resolves it. Null never equals the current value and
-		// falls through.
-		if( this.profileFolderPath.equals( profileFolderPath ) )
+		// unresolved proxy neither throws nor resolves it. Null is compared as the empty string it
+		// is stored as.
+		if( this.profileFolderPath.equals( profileFolderPath == null ? "" : profileFolderPath ) )
 		{
 			return;
 		}
@@ -148,7 +148,7 @@ public class MRSDetailImpl
 
 	public void setProfileProjectName( String profileProjectName )
 	{
-		if( this.profileProjectName.equals( profileProjectName ) )
+		if( this.profileProjectName.equals( profileProjectName == null ? "" : profileProjectName ) )
 		{
 			return;
 		}
@@ -354,16 +354,16 @@ public class MRSDetailImpl
 		//
 		switch( ((IPropertyInternal) iProperty).getPropertyId( ) )
 		{
-		// Writes fields directly. This skips the proxy check, delegate unwrapping, the
-		// null-to-empty rule and the change listener.
+		// Writes fields directly. This skips the proxy check, delegate unwrapping and the change
+		// listener.
 		case 0:
 			mrsConnectInfo = (MRSConnectInfo) newValue;
 			break;
 		case 1:
-			profileFolderPath = (String) newValue;
+			profileFolderPath = newValue == null ? "" : (String) newValue;
 			break;
 		case 2:
-			profileProjectName = (String) newValue;
+			profileProjectName = newValue == null ? "" : (String) newValue;
 			break;
 		default:
 			throw new IllegalArgumentException( ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -60,19 +60,18 @@ public class MonitoringResultsDrilldownFilterImpl
 
 	public void setRequestId( String requestId )
 	{
-		// An unchanged value returns before the proxy check, so re-setting the same id on an
-		// unresolved proxy neither throws nor resolves it. Null never equals the current value and
-		// falls through.
-		if( this.requestId.equals( requestId ) )
-		{
-			return;
-		}
 		if( (iIsProxy() == true) &&
 			(isResolvingProxy() == false) &&
 			(resolveProxyUsingCallback() == false) )
 		{
 			throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
+		}
+		// An unchanged value returns after the proxy check, so re-setting the same id on an
+		// unresolved proxy still throws. Null is compared as the empty string it is stored as.
+		if( this.requestId.equals( requestId == null ? "" : requestId ) )
+		{
+			return;
 		}
 		String oldVal = this.requestId;
 		// Null is stored as empty, so this setter never leaves requestId null.
@@ -277,10 +276,9 @@ public class MonitoringResultsDrilldownFilterImpl
 		//
 		switch( ((IPropertyInternal) iProperty).getPropertyId( ) )
 		{
-		// Writes the field directly. This skips the proxy check, the null-to-empty rule and the
-		// change listener.
+		// Writes the field directly. This skips the proxy check and the change listener.
 		case 6:
-			requestId = (String) newValue;
+			requestId = newValue == null ? "" : (String) newValue;
 			break;
 		default:
 			throw new IllegalArgumentException( ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

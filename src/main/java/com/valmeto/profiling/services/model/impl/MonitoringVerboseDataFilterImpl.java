@@ -52,8 +52,8 @@ public class MonitoringVerboseDataFilterImpl extends VerboseDataFilterImpl
    @Override
 	public void setRequestId(String requestId) {
 		// An equal value returns before the proxy check, so it never throws and never notifies the
-		// listener. A null argument never counts as equal here.
-		if ((this.requestId).equals(requestId))
+		// listener. A null argument counts as the empty string here.
+		if ((this.requestId).equals(requestId == null ? "" : requestId))
 			return;
 		if(iIsProxy() && !isResolvingProxy()&& !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -213,9 +213,8 @@ public class MonitoringVerboseDataFilterImpl extends VerboseDataFilterImpl
 		else 
 			switch (((IPropertyInternal)iProperty).getPropertyId()) {
 			case 18:
-				// Writes the field directly, with no proxy check, no null-to-empty normalization
-				// and no change notification.
-				this.requestId = (String)newValue;
+				// Writes the field directly, with no proxy check and no change notification.
+				this.requestId = newValue == null ? "" : (String)newValue;
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -282,7 +282,7 @@ public class ProfileContextImpl extends IObjectImpl implements ProfileContext {
    */
   @Override
   public void setProfileName(String profileName_) {
-    if ((this.profileName.equals(profileName_))){
+    if ((this.profileName.equals(profileName_ == null ? "" : profileName_))){
       return;
     }
 
@@ -314,7 +314,7 @@ public class ProfileContextImpl extends IObjectImpl implements ProfileContext {
    */
   @Override
   public void setProjectPath(String projectPath_) {
-    if ((this.projectPath.equals(projectPath_))){
+    if ((this.projectPath.equals(projectPath_ == null ? "" : projectPath_))){
       return;
     }
 
@@ -536,9 +536,8 @@ public class ProfileContextImpl extends IObjectImpl implements ProfileContext {
       throw  new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,new Object[]{ prop.getName(),iGetIClass().getQualifiedName()});
     }
 
-    // This writes the fields directly. It skips the proxy check, the change listener,
-    // null-to-empty normalisation and delegate unwrapping, so null can reach the string fields
-    // here.
+    // This writes the fields directly. It skips the proxy check, the change listener and
+    // delegate unwrapping.
     switch(((IPropertyInternal)prop).getPropertyId()){
       case 0:
         hiveEnabled = (Boolean)obj;
@@ -552,10 +551,10 @@ public class ProfileContextImpl extends IObjectImpl implements ProfileContext {
         profileIdentifier = (ProfileIdentifier)obj;
         break;
       case 4:
-        profileName = (String)obj;
+        profileName = obj == null ? "" : (String)obj;
         break;
       case 5:
-        projectPath = (String)obj;
+        projectPath = obj == null ? "" : (String)obj;
         break;
       default:
         throw  new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,new Object[]{ prop.getName(),iGetIClass()});

@@ -371,23 +371,22 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setClientType(String clientType) {
-		// The equality check runs before the proxy guard, so setting a String property to the
-		// value it already holds returns quietly, even on an unresolved proxy. It calls equals on
-		// the field, so the field must not be null. The "" initialiser and the null-to-empty step
-		// below only ever store non-null values here. A null argument never equals the field, so
-		// null always goes on to the proxy guard and the notification.
-		if (this.clientType.equals(clientType)) {
-			return;
-		} 
+		// The equality check runs after the proxy guard, so setting a String property to the
+		// value it already holds returns quietly, but throws on an unresolved proxy. It calls
+		// equals on the field, so the field must not be null. The "" initialiser and the
+		// null-to-empty step below only ever store non-null values here. A null argument is
+		// compared as "", the value it is stored as.
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.clientType.equals(clientType == null ? "" : clientType)) {
+			return;
+		} 
 		// The old value is captured before the assignment so the listener can be given both
 		// values.
 		String oldVal = this.clientType;
 		// Null is stored as "", so the getter does not return null after a call through this
-		// setter. The listener receives the converted value, not the null that was passed in. When
-		// the field already held "", old and new values sent to the listener are then both "".
+		// setter. The listener receives the converted value, not the null that was passed in.
 		if (clientType == null) {
 			clientType = "";
 		}
@@ -406,12 +405,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setCodePage(String codePage) {
-		if (this.codePage.equals(codePage)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.codePage.equals(codePage == null ? "" : codePage)) {
+			return;
+		} 
 		String oldVal = this.codePage;
 		if (codePage == null) {
 			codePage = "";
@@ -429,12 +428,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setCreatedBy(String createdBy) {
-		if (this.createdBy.equals(createdBy)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.createdBy.equals(createdBy == null ? "" : createdBy)) {
+			return;
+		} 
 		String oldVal = this.createdBy;
 		if (createdBy == null) {
 			createdBy = "";
@@ -452,12 +451,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setExportFileName(String exportFileName) {
-		if (this.exportFileName.equals(exportFileName)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.exportFileName.equals(exportFileName == null ? "" : exportFileName)) {
+			return;
+		} 
 		String oldVal = this.exportFileName;
 		if (exportFileName == null) {
 			exportFileName = "";
@@ -475,12 +474,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setFileFormat(String fileFormat) {
-		if (this.fileFormat.equals(fileFormat)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.fileFormat.equals(fileFormat == null ? "" : fileFormat)) {
+			return;
+		} 
 		String oldVal = this.fileFormat;
 		if (fileFormat == null) {
 			fileFormat = "";
@@ -498,12 +497,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setFileLocation(String fileLocation) {
-		if (this.fileLocation.equals(fileLocation)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.fileLocation.equals(fileLocation == null ? "" : fileLocation)) {
+			return;
+		} 
 		String oldVal = this.fileLocation;
 		if (fileLocation == null) {
 			fileLocation = "";
@@ -526,12 +525,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 		// early here. A separate Boolean instance with the same value goes on to assign and
 		// notify. Unlike the String setters, null is accepted and stored as it is, and the field
 		// starts out null.
-		if (this.includeFieldNames == includeFieldNames) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.includeFieldNames == includeFieldNames) {
+			return;
+		} 
 		Boolean oldVal = this.includeFieldNames;
 		this.includeFieldNames = includeFieldNames;
 		if (com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {
@@ -546,12 +545,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setLastModifiedOn(String lastModifiedOn) {
-		if (this.lastModifiedOn.equals(lastModifiedOn)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.lastModifiedOn.equals(lastModifiedOn == null ? "" : lastModifiedOn)) {
+			return;
+		} 
 		String oldVal = this.lastModifiedOn;
 		if (lastModifiedOn == null) {
 			lastModifiedOn = "";
@@ -569,12 +568,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setLocaleCountry(String localeCountry) {
-		if (this.localeCountry.equals(localeCountry)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.localeCountry.equals(localeCountry == null ? "" : localeCountry)) {
+			return;
+		} 
 		String oldVal = this.localeCountry;
 		if (localeCountry == null) {
 			localeCountry = "";
@@ -592,12 +591,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setLocaleLanguage(String localeLanguage) {
-		if (this.localeLanguage.equals(localeLanguage)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.localeLanguage.equals(localeLanguage == null ? "" : localeLanguage)) {
+			return;
+		} 
 		String oldVal = this.localeLanguage;
 		if (localeLanguage == null) {
 			localeLanguage = "";
@@ -615,12 +614,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setLocaleVariant(String localeVariant) {
-		if (this.localeVariant.equals(localeVariant)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.localeVariant.equals(localeVariant == null ? "" : localeVariant)) {
+			return;
+		} 
 		String oldVal = this.localeVariant;
 		if (localeVariant == null) {
 			localeVariant = "";
@@ -638,12 +637,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setLocation(String location) {
-		if (this.location.equals(location)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.location.equals(location == null ? "" : location)) {
+			return;
+		} 
 		String oldVal = this.location;
 		if (location == null) {
 			location = "";
@@ -661,12 +660,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setProfileDesc(String profileDesc) {
-		if (this.profileDesc.equals(profileDesc)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.profileDesc.equals(profileDesc == null ? "" : profileDesc)) {
+			return;
+		} 
 		String oldVal = this.profileDesc;
 		if (profileDesc == null) {
 			profileDesc = "";
@@ -685,7 +684,7 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	@Override
 	public void setProfileIdentifier(ProfileIdentifier profileIdentifier) {
 		// For object-valued properties the proxy guard comes before the equality check. So even a
-		// set that changes nothing throws on an unresolved proxy, unlike the String setters.
+		// set that changes nothing throws on an unresolved proxy, as in the String setters.
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
@@ -717,12 +716,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setProfileName(String profileName) {
-		if (this.profileName.equals(profileName)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.profileName.equals(profileName == null ? "" : profileName)) {
+			return;
+		} 
 		String oldVal = this.profileName;
 		if (profileName == null) {
 			profileName = "";
@@ -740,12 +739,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setProfileResultType(String profileResultType) {
-		if (this.profileResultType.equals(profileResultType)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.profileResultType.equals(profileResultType == null ? "" : profileResultType)) {
+			return;
+		} 
 		String oldVal = this.profileResultType;
 		if (profileResultType == null) {
 			profileResultType = "";
@@ -763,12 +762,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setProfileUrl(String profileUrl) {
-		if (this.profileUrl.equals(profileUrl)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.profileUrl.equals(profileUrl == null ? "" : profileUrl)) {
+			return;
+		} 
 		String oldVal = this.profileUrl;
 		if (profileUrl == null) {
 			profileUrl = "";
@@ -813,12 +812,12 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	  */
 	@Override
 	public void setType(String type) {
-		if (this.type.equals(type)) {
-			return;
-		} 
 		if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.type.equals(type == null ? "" : type)) {
+			return;
+		} 
 		String oldVal = this.type;
 		if (type == null) {
 			type = "";
@@ -1180,66 +1179,65 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), this.iGetIClass().getQualifiedName() });
 		}
 		// Fields are written directly, skipping what the setters apply: the proxy guard, the
-		// equality check, the null-to-empty conversion, the unwrapping of delegating wrappers and
-		// listener notification. A null String is stored here as null, not as "". Case 6 accepts
-		// null as well.
+		// equality check, the unwrapping of delegating wrappers and listener notification. A null
+		// String is stored here as "", as in the setters. Case 6 accepts null.
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
 			case 0:
-				this.clientType = (String)newValue;
+				this.clientType = newValue == null ? "" : (String)newValue;
 				break;
 			case 1:
-				this.codePage = (String)newValue;
+				this.codePage = newValue == null ? "" : (String)newValue;
 				break;
 			case 2:
-				this.createdBy = (String)newValue;
+				this.createdBy = newValue == null ? "" : (String)newValue;
 				break;
 			case 3:
-				this.exportFileName = (String)newValue;
+				this.exportFileName = newValue == null ? "" : (String)newValue;
 				break;
 			case 4:
-				this.fileFormat = (String)newValue;
+				this.fileFormat = newValue == null ? "" : (String)newValue;
 				break;
 			case 5:
-				this.fileLocation = (String)newValue;
+				this.fileLocation = newValue == null ? "" : (String)newValue;
 				break;
 			case 6:
 				this.includeFieldNames = (Boolean)newValue;
 				break;
 			case 7:
-				this.lastModifiedOn = (String)newValue;
+				this.lastModifiedOn = newValue == null ? "" : (String)newValue;
 				break;
 			case 8:
-				this.localeCountry = (String)newValue;
+				this.localeCountry = newValue == null ? "" : (String)newValue;
 				break;
 			case 9:
-				this.localeLanguage = (String)newValue;
+				this.localeLanguage = newValue == null ? "" : (String)newValue;
 				break;
 			case 10:
-				this.localeVariant = (String)newValue;
+				this.localeVariant = newValue == null ? "" : (String)newValue;
 				break;
 			case 11:
-				this.location = (String)newValue;
+				this.location = newValue == null ? "" : (String)newValue;
 				break;
 			case 12:
-				this.profileDesc = (String)newValue;
+				this.profileDesc = newValue == null ? "" : (String)newValue;
 				break;
 			case 13:
 				this.profileIdentifier = (ProfileIdentifier)newValue;
 				break;
 			case 14:
-				this.profileName = (String)newValue;
+				this.profileName = newValue == null ? "" : (String)newValue;
 				break;
 			case 15:
-				this.profileResultType = (String)newValue;
+				this.profileResultType = newValue == null ? "" : (String)newValue;
 				break;
 			case 16:
-				this.profileUrl = (String)newValue;
+				this.profileUrl = newValue == null ? "" : (String)newValue;
 				break;
 			case 17:
 				this.resultsSummaryDetailFilter = (ResultsSummaryDetailFilter)newValue;
 				break;
 			case 18:
-				this.type = (String)newValue;
+				this.type = newValue == null ? "" : (String)newValue;
 				break;
 			default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), this.iGetIClass() });
 		}

@@ -51,10 +51,9 @@ implements com.valmeto.profiling.services.model.ProfileExportDetail
     public void setExportFileName(String exportFileName)
     {
         // The equality test runs before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. A null argument never equals a
-        // field, so it goes on: with the field at "", setExportFileName(null) stores "" and still
-        // notifies with old "" and new "".
-        if(this.exportFileName.equals(exportFileName))
+        // unresolved proxy returns quietly instead of throwing. A null argument is compared as "",
+        // the value it is stored as.
+        if(this.exportFileName.equals(exportFileName == null ? "" : exportFileName))
             return;
     
         // Handle resolving of proxy objects
@@ -89,7 +88,7 @@ implements com.valmeto.profiling.services.model.ProfileExportDetail
 
     public void setExportFilePath(String exportFilePath)
     {
-        if(this.exportFilePath.equals(exportFilePath))
+        if(this.exportFilePath.equals(exportFilePath == null ? "" : exportFilePath))
             return;
     
         // Handle resolving of proxy objects
@@ -118,7 +117,7 @@ implements com.valmeto.profiling.services.model.ProfileExportDetail
 
     public void setJobId(String jobId)
     {
-        if(this.jobId.equals(jobId))
+        if(this.jobId.equals(jobId == null ? "" : jobId))
             return;
     
         // Handle resolving of proxy objects
@@ -334,17 +333,17 @@ implements com.valmeto.profiling.services.model.ProfileExportDetail
                 ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                 new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()} );
 
-        // This writes the field directly: no equality test, no proxy check, no null-to-""
-        // conversion and no change event, so null is stored as given.
+        // This writes the field directly: no equality test, no proxy check and no change event,
+        // and null is stored as "".
         switch( ((IPropertyInternal)iProperty).getPropertyId() ) {
         case 0:
-            exportFileName = (String)newValue;
+            exportFileName = newValue == null ? "" : (String)newValue;
         	break;
         case 1:
-            exportFilePath = (String)newValue;
+            exportFilePath = newValue == null ? "" : (String)newValue;
         	break;
         case 2:
-            jobId = (String)newValue;
+            jobId = newValue == null ? "" : (String)newValue;
         	break;
         default:        
             throw new IllegalArgumentException(

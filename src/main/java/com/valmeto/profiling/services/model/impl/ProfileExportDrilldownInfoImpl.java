@@ -40,9 +40,8 @@ implements com.valmeto.profiling.services.model.ProfileExportDrilldownInfo
 
     public void setRequestId(String requestId)
     {
-        // A repeated value returns before the proxy check. Null never matches and is stored as ""
-        // below.
-        if(this.requestId.equals(requestId))
+        // A repeated value returns before the proxy check. Null is compared and stored as "".
+        if(this.requestId.equals(requestId == null ? "" : requestId))
             return;
     
         // Handle resolving of proxy objects

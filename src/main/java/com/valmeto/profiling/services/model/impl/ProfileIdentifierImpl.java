@@ -49,10 +49,9 @@ public class ProfileIdentifierImpl extends AnnotationImpl implements ProfileIden
     @Override
     public void setProfileID(String profileID) {
         // An equal value returns before the proxy check, so re-setting the current ID never
-        // resolves a proxy or fires a change event. A null argument never matches here; it is
-        // turned into "" below, so null on an empty ID still notifies with "" as both old and new
-        // value.
-        if (this.profileID.equals(profileID)) {
+        // resolves a proxy or fires a change event. A null argument is compared as ""; it is
+        // turned into "" below.
+        if (this.profileID.equals(profileID == null ? "" : profileID)) {
             return;
         }
         if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

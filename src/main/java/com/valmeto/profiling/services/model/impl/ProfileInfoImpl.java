@@ -67,7 +67,7 @@ public class ProfileInfoImpl extends IObjectImpl implements ProfileInfo {
 	public void setErrorMessage(String newErrorMessage) {
 		// Runs before the proxy check, so setting an unchanged value on an unresolved proxy
 		// returns without throwing or notifying.
-		if(this.errorMessage.equals(newErrorMessage)) return;
+		if(this.errorMessage.equals(newErrorMessage == null ? "" : newErrorMessage)) return;
 		if( iIsProxy() && !isResolvingProxy() ) {
 			if( !resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
@@ -96,7 +96,7 @@ public class ProfileInfoImpl extends IObjectImpl implements ProfileInfo {
 
 	/** {@inheritDoc} */
 	public void setErrorStatusCode(String newErrorStatusCode) {
-		if(this.errorStatusCode.equals(newErrorStatusCode)) return;
+		if(this.errorStatusCode.equals(newErrorStatusCode == null ? "" : newErrorStatusCode)) return;
 		if( iIsProxy() && !isResolvingProxy() ) {
 			if( !resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
@@ -121,7 +121,7 @@ public class ProfileInfoImpl extends IObjectImpl implements ProfileInfo {
 
 	/** {@inheritDoc} */
 	public void setLogFileName(String newLogFileName) {
-		if(this.logFileName.equals(newLogFileName)) return;
+		if(this.logFileName.equals(newLogFileName == null ? "" : newLogFileName)) return;
 		if( iIsProxy() && !isResolvingProxy() ) {
 			if( !resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
@@ -171,7 +171,7 @@ public class ProfileInfoImpl extends IObjectImpl implements ProfileInfo {
 
 	/** {@inheritDoc} */
 	public void setProfileId(String newProfileId) {
-		if(this.profileId.equals(newProfileId)) return;
+		if(this.profileId.equals(newProfileId == null ? "" : newProfileId)) return;
 		if( iIsProxy() && !isResolvingProxy() ) {
 			if( !resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
@@ -371,24 +371,24 @@ public class ProfileInfoImpl extends IObjectImpl implements ProfileInfo {
 		if(!this.iGetIClass().containsIProperty(iProperty)) {
 			throw new IllegalArgumentException( ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		}
-		// Writes the fields directly, with no proxy check, no null-to-empty normalization and no
-		// listener notification. A null value for case 3 fails with a NullPointerException when
+		// Writes the fields directly, with no proxy check and no listener notification; a null
+		// string is stored as "". A null value for case 3 fails with a NullPointerException when
 		// unboxed.
 		switch(((IPropertyInternal) iProperty).getPropertyId()) {
 			case 0:
-				this.errorMessage = (String) value;
+				this.errorMessage = value == null ? "" : (String) value;
 				break;
 			case 1:
-				this.errorStatusCode = (String) value;
+				this.errorStatusCode = value == null ? "" : (String) value;
 				break;
 			case 2:
-				this.logFileName = (String) value;
+				this.logFileName = value == null ? "" : (String) value;
 				break;
 			case 3:
 				noOfColumns = (Integer) value;
 				break;
 			case 4:
-				this.profileId = (String) value;
+				this.profileId = value == null ? "" : (String) value;
 				break;
 			case 5:
 				this.status = (Status) value;

@@ -32,7 +32,7 @@ public class ProfileMappingInfoImpl extends ProfileInfoImpl implements ProfileMa
   
     // The equality test comes before the proxy check. Setting the current value on an unresolved
     // proxy returns quietly instead of throwing.
-    if (mappingId.equals(_mappingId))
+    if (mappingId.equals(_mappingId == null ? "" : _mappingId))
        return;
   
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
@@ -64,7 +64,7 @@ public class ProfileMappingInfoImpl extends ProfileInfoImpl implements ProfileMa
   
   public void setMappingName(String _mappingName) {
   
-    if (mappingName.equals(_mappingName))
+    if (mappingName.equals(_mappingName == null ? "" : _mappingName))
        return;
   
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
@@ -217,10 +217,10 @@ public class ProfileMappingInfoImpl extends ProfileInfoImpl implements ProfileMa
     switch (((IPropertyInternal)iProperty).getPropertyId()) {
       
       // Writes the field directly. No equality check, proxy check or listener event happens, and a
-      // null is stored as given instead of being replaced by an empty string.
-      case 6: mappingId = (String)newValue;
+      // null is stored as an empty string.
+      case 6: mappingId = newValue == null ? "" : (String)newValue;
               break;
-      case 7: mappingName = (String)newValue;
+      case 7: mappingName = newValue == null ? "" : (String)newValue;
               break;
       
       default: {

@@ -76,7 +76,7 @@ public class ProfileSourceObjectDetailImpl extends IObjectImpl implements Profil
      * to resolve proxy to real object.
      */
     public void setObjectIdentifier(String objectIdentifier) {
-	if (this.objectIdentifier.equals(objectIdentifier)) {
+	if (this.objectIdentifier.equals(objectIdentifier == null ? "" : objectIdentifier)) {
 	    return;
 	}
 
@@ -128,7 +128,7 @@ IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Profil
      * to resolve proxy to real object.
      */
     public void setObjectName(String objectName) {
-	if (this.objectName.equals(objectName)) {
+	if (this.objectName.equals(objectName == null ? "" : objectName)) {
 	    return;
 	}
 
@@ -180,7 +180,7 @@ IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Profil
      * to resolve proxy to real object.
      */
     public void setObjectType(String objectType) {
-	if (this.objectType.equals(objectType)) {
+	if (this.objectType.equals(objectType == null ? "" : objectType)) {
 	    return;
 	}
 
@@ -387,14 +387,14 @@ IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Profil
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case 0:
-                this.objectIdentifier = (String) newValue;
+                this.objectIdentifier = newValue == null ? "" : (String) newValue;
                 break;
 
             case 1:
-                this.objectName = (String) newValue;
+                this.objectName = newValue == null ? "" : (String) newValue;
                 break;
             case 2:
-                this.objectType = (String) newValue;
+                this.objectType = newValue == null ? "" : (String) newValue;
                 break;
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(),

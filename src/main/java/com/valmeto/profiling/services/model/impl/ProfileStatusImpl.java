@@ -135,7 +135,7 @@ ProfileStatus
 		String errorMessage)
 	{
 		/* Check if value is already set. If it is, do not add to modified list. */
-		if (this.errorMessage.equals(errorMessage))
+		if (this.errorMessage.equals(errorMessage == null ? "" : errorMessage))
 		{ 
 			return;
 		}
@@ -145,8 +145,8 @@ ProfileStatus
 				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		String oldVal = this.errorMessage;
-		// Null is turned into "" only after the equality check, so passing null while the field is
-		// already "" still fires a change from "" to "".
+		// Null is turned into "", as in the equality check, so passing null while the field is
+		// already "" returns above without firing a change.
 		if (errorMessage == null)
 		{
 			errorMessage = "";
@@ -246,7 +246,7 @@ ProfileStatus
 		String profileName)
 	{
 		/* Check if value is already set. If it is, do not add to modified list. */
-		if (this.profileName.equals(profileName))
+		if (this.profileName.equals(profileName == null ? "" : profileName))
 		{
 			return;
 		}
@@ -646,22 +646,21 @@ ProfileStatus
 					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		
-		// Writes fields directly, skipping proxy checks, the null-to-"" conversion, delegate
-		// unwrapping, the mandatory check and listener notification; a null written here stays
-		// null.
+		// Writes fields directly, skipping proxy checks, delegate unwrapping, the mandatory check
+		// and listener notification; a null string is stored as "" like in the setters.
 		switch(((IPropertyInternal)iProperty).getPropertyId())
 		{
 		case 0:
 			cancellingProfile = (Boolean)newValue;
 			break;
 		case 1:
-			errorMessage = (String)newValue;
+			errorMessage = newValue == null ? "" : (String)newValue;
 			break;
 		case 2:
 			profileIdentifier = (ProfileIdentifier)newValue;
 			break;
 		case 3:
-			profileName = (String)newValue;
+			profileName = newValue == null ? "" : (String)newValue;
 			break;
 		case 4:
 			throw new IllegalArgumentException(

@@ -93,7 +93,7 @@ public class ProfileSummaryImpl extends IObjectImpl implements ProfileSummary
   
   public void setName(String newName)
   {
-    if (name.equals(newName))
+    if (name.equals(newName == null ? "" : newName))
     {
       return;
     }
@@ -418,8 +418,8 @@ public class ProfileSummaryImpl extends IObjectImpl implements ProfileSummary
   }
   
   /**
-   * Writes the fields directly, without proxy resolution or change notification, and without
-   * turning a null name into "". A null for either boolean fails when it is unboxed.
+   * Writes the fields directly, without proxy resolution or change notification. A null for
+   * either boolean fails when it is unboxed.
    */
   @Override
   public void iInverseSet(IProperty prop, Object newVal)
@@ -435,7 +435,7 @@ public class ProfileSummaryImpl extends IObjectImpl implements ProfileSummary
       enableVerbose = (Boolean) newVal;
       break;
     case 1:
-      name = (String) newVal;
+      name = newVal == null ? "" : (String) newVal;
       break;
     case 2:
       samplingPolicy = (SamplingPolicy) newVal;

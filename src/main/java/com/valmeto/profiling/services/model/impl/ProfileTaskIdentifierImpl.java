@@ -49,8 +49,8 @@ public class ProfileTaskIdentifierImpl extends IObjectImpl implements com.valmet
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         // Runs after proxy resolution, so setting the current value returns without notifying
-        // listeners. A null argument never matches here, because the field is never null.
-        if (this.profileTaskID.equals(profileTaskID))
+        // listeners. A null argument is compared as "", the value it would be stored as.
+        if (this.profileTaskID.equals(profileTaskID == null ? "" : profileTaskID))
             return;
         // Captured before the assignment so the listener receives both the previous and the new
         // value.

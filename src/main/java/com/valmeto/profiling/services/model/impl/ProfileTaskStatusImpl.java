@@ -66,7 +66,7 @@ public class ProfileTaskStatusImpl extends IObjectImpl implements ProfileTaskSta
   public void setErrorMessage(String errorMessage) {
     // An unchanged value returns here, before the proxy check, so it neither resolves the proxy
     // nor fires an event. The field is never null, so this equals call cannot throw.
-    if (this.errorMessage.equals(errorMessage)) {
+    if (this.errorMessage.equals(errorMessage == null ? "" : errorMessage)) {
       return;
     }
 
@@ -97,7 +97,7 @@ public class ProfileTaskStatusImpl extends IObjectImpl implements ProfileTaskSta
   }
 
   public void setExecutorDISName(String executorDISName) {
-    if (this.executorDISName.equals(executorDISName)) {
+    if (this.executorDISName.equals(executorDISName == null ? "" : executorDISName)) {
       return;
     }
 
@@ -169,7 +169,7 @@ public class ProfileTaskStatusImpl extends IObjectImpl implements ProfileTaskSta
   }
 
   public void setProfileTaskName(String profileTaskName) {
-    if (this.profileTaskName.equals(profileTaskName)) {
+    if (this.profileTaskName.equals(profileTaskName == null ? "" : profileTaskName)) {
       return;
     }
 
@@ -457,15 +457,15 @@ public class ProfileTaskStatusImpl extends IObjectImpl implements ProfileTaskSta
                    new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
     }
 
-    // These writes go straight to the fields. They skip proxy resolution, null-to-default
-    // replacement, delegate unwrapping, the null check on taskStatus and the change event. Null
+    // These writes go straight to the fields. They skip proxy resolution, delegate unwrapping,
+    // the null check on taskStatus and the change event, but replace null as the setters do. Null
     // for case 5 throws a NullPointerException on unboxing.
     switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
-      case 0: errorMessage = ((String)newValue); break;
-      case 1: executorDISName = ((String)newValue); break;
+      case 0: errorMessage = (newValue == null ? "" : (String)newValue); break;
+      case 1: executorDISName = (newValue == null ? "" : (String)newValue); break;
       case 2: profileTaskIdentifier = ((ProfileTaskIdentifier)newValue); break;
-      case 3: profileTaskName = ((String)newValue); break;
-      case 4: taskEnqueueTimestamp = ((Date)newValue); break;
+      case 3: profileTaskName = (newValue == null ? "" : (String)newValue); break;
+      case 4: taskEnqueueTimestamp = (newValue == null ? new Date(0L) : (Date)newValue); break;
       case 5: taskPriority = ((Integer)newValue).intValue(); break;
       case 6: taskStatus = ((Status)newValue); break;
 

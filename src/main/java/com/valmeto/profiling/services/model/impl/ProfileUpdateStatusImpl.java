@@ -97,18 +97,15 @@ public class ProfileUpdateStatusImpl extends IObjectImpl implements ProfileUpdat
    */
   @Override
   public void setErrorMessage(String newErrorMessage) {
-    //check if property has changed
-    if (errorMessage.equals(newErrorMessage))
-      return;
-    // The equality test above runs before this proxy check. Setting the current message again on
-    // an unresolved proxy returns quietly instead of throwing.
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
+    //check if property has changed
+    if (errorMessage.equals(newErrorMessage == null ? "" : newErrorMessage))
+      return;
     String oldErrorMessage=errorMessage;
-    // Null is mapped to "" only after the change test, since equals(null) is false. Passing null
-    // while the message is already "" still reaches the listener, which then sees old "" and new
-    // "".
+    // Null is mapped to "" only after the change test, which compares against "" for null. Passing
+    // null while the message is already "" returns without reaching the listener.
     if (newErrorMessage == null) {
       newErrorMessage="";
     }
@@ -140,7 +137,7 @@ public class ProfileUpdateStatusImpl extends IObjectImpl implements ProfileUpdat
    */
   @Override
   public void setJobStatus(JobStatus newJobStatus) {
-    // The proxy check comes before the change check here, the reverse of setErrorMessage. An
+    // The proxy check comes before the change check here, as in setErrorMessage. An
     // unresolved proxy therefore throws even when the new status equals the current one. It throws
     // with OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS, not the getter/setter message.
     final IObjectInfo objectInfo=IMFRuntime.getInstance().getIObjectInfo(this);

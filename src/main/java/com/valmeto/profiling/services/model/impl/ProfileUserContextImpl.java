@@ -112,9 +112,9 @@ public class ProfileUserContextImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setPassword( String val)
     {
-        // A null argument never equals the current value, so it always gets past this check. It is
-        // turned into "" only further down. The same holds for the other String setters.
-        if (password.equals(val)) return;  
+        // A null argument is compared as "", the value it is turned into further down. The same
+        // holds for the other String setters.
+        if (password.equals(val == null ? "" : val)) return;  
         if( iIsProxy() )
         if( !isResolvingProxy() )
             if( !resolveProxyUsingCallback() ){
@@ -187,7 +187,7 @@ public class ProfileUserContextImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setUserCredential( String val)
     {
-        if (userCredential.equals(val)) return;  
+        if (userCredential.equals(val == null ? "" : val)) return;  
         if( iIsProxy() )
         if( !isResolvingProxy() )
             if( !resolveProxyUsingCallback() ){
@@ -223,7 +223,7 @@ public class ProfileUserContextImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setUserName( String val)
     {
-        if (userName.equals(val)) return;  
+        if (userName.equals(val == null ? "" : val)) return;  
         if( iIsProxy() )
         if( !isResolvingProxy() )
             if( !resolveProxyUsingCallback() ){
@@ -259,7 +259,7 @@ public class ProfileUserContextImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setUserNameSpace( String val)
     {
-        if (userNameSpace.equals(val)) return;  
+        if (userNameSpace.equals(val == null ? "" : val)) return;  
         if( iIsProxy() )
         if( !isResolvingProxy() )
             if( !resolveProxyUsingCallback() ){

@@ -50,7 +50,7 @@ public class ProfileableRecordIdentifierImpl extends IObjectImpl implements Prof
     public void setProfileableRecordID(String newProfileableRecordID) {
         // The equality check runs before the proxy check, so passing the current value to an
         // unresolved proxy returns quietly instead of throwing, and no change event is sent.
-        if(this.profileableRecordID.equals(newProfileableRecordID))
+        if(this.profileableRecordID.equals(newProfileableRecordID == null ? "" : newProfileableRecordID))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
@@ -225,9 +225,9 @@ public class ProfileableRecordIdentifierImpl extends IObjectImpl implements Prof
 
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case 0: {
-                // This writes the field directly. Unlike the setter, it does no proxy check, does
-                // not turn null into "", and sends no change event.
-                profileableRecordID = (String) newValue;
+                // This writes the field directly. Unlike the setter, it does no proxy check and
+                // sends no change event. Like the setter, it turns null into "".
+                profileableRecordID = newValue == null ? "" : (String) newValue;
                 return;
             }
             default: {

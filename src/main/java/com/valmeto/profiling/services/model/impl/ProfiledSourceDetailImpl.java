@@ -62,16 +62,14 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	@Override
 	public void setConnectionName(String connectionName) {
 		// The no-op check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns without throwing. A null argument never matches here, because
-		// equals(null) is false.
-		if (this.connectionName.equals(connectionName)) { return; }
+		// unresolved proxy returns without throwing. A null argument is compared as the empty
+		// string it would be stored as.
+		if (this.connectionName.equals(connectionName == null ? "" : connectionName)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
 		String oldVal = this.connectionName;
-		// Null is stored as the empty string, so this setter never leaves the field null. Passing
-		// null when the field is already empty still reaches the listener, with old and new both
-		// empty.
+		// Null is stored as the empty string, so this setter never leaves the field null.
 		if(connectionName == null){
 			connectionName = "";
 		}
@@ -103,7 +101,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	public void setDataSourceIdentifier(String dataSourceIdentifier) {
 		// Same rules as setConnectionName: no-op check first, then proxy check, null stored as
 		// empty, listener told of the change.
-		if (this.dataSourceIdentifier.equals(dataSourceIdentifier)) { return; }
+		if (this.dataSourceIdentifier.equals(dataSourceIdentifier == null ? "" : dataSourceIdentifier)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
@@ -137,7 +135,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	public void setDataSourceName(String dataSourceName) {
 		// Same rules as setConnectionName: no-op check first, then proxy check, null stored as
 		// empty.
-		if (this.dataSourceName.equals(dataSourceName)) { return; }
+		if (this.dataSourceName.equals(dataSourceName == null ? "" : dataSourceName)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
@@ -171,7 +169,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	public void setDataSourceType(String dataSourceType) {
 		// Same rules as setConnectionName: no-op check first, then proxy check, null stored as
 		// empty.
-		if (this.dataSourceType.equals(dataSourceType)) { return; }
+		if (this.dataSourceType.equals(dataSourceType == null ? "" : dataSourceType)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
@@ -205,7 +203,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	public void setProfileTaskId(String profileTaskId) {
 		// Same rules as setConnectionName: no-op check first, then proxy check, null stored as
 		// empty.
-		if (this.profileTaskId.equals(profileTaskId)) { return; }
+		if (this.profileTaskId.equals(profileTaskId == null ? "" : profileTaskId)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
@@ -239,7 +237,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	public void setProfileTaskName(String profileTaskName) {
 		// Same rules as setConnectionName: no-op check first, then proxy check, null stored as
 		// empty.
-		if (this.profileTaskName.equals(profileTaskName)) { return; }
+		if (this.profileTaskName.equals(profileTaskName == null ? "" : profileTaskName)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
@@ -314,7 +312,7 @@ public class ProfiledSourceDetailImpl extends IObjectImpl implements ProfiledSou
 	public void setProfileableRecordName(String profileableRecordName) {
 		// Same rules as setConnectionName: no-op check first, then proxy check, null stored as
 		// empty.
-		if (this.profileableRecordName.equals(profileableRecordName)) { return; }
+		if (this.profileableRecordName.equals(profileableRecordName == null ? "" : profileableRecordName)) { return; }
 		if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}

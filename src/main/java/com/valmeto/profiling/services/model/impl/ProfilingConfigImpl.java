@@ -120,13 +120,11 @@ protected IIdentity iIdentity;
      */
     @Override
     public void setProfileName(String profileName) {
-        // An unchanged name returns before the proxy check, so setting the current value again on
-        // an unresolved proxy does not throw.
-        if (this.profileName.equals(profileName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.profileName.equals(profileName == null ? "" : profileName)) {
+            return;
         }
         String oldVal = this.profileName;
         // A null name is stored as the empty string, so the field is never null through this
@@ -380,11 +378,11 @@ public void iInverseSet(final IProperty iProperty, final Object newValue) {
         }
 
         // Writes the fields directly, unlike iSet: there is no proxy check, no delegatee
-        // unwrapping, no null-to-empty conversion for the name and no change notification.
+        // unwrapping and no change notification.
         switch(((IPropertyInternal)iProperty).getPropertyId()) {
             case 0: functionGroup = (FunctionGroup) newValue;
                      break;
-            case 1: profileName = (String) newValue;
+            case 1: profileName = newValue == null ? "" : (String) newValue;
                      break;
             case 2: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
             case 3: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());

@@ -109,22 +109,19 @@ implements RelationalSourcesDetail
      */
     public void setFolderPath(String newFolderPath)
     {
-        // Compared before the proxy check, so setting the current value returns quietly even on an
-        // unresolved proxy. Relies on folderPath being non-null; neither the setters nor
-        // iInverseSet store null.
-        if (folderPath.equals(newFolderPath))
-            return;
-
         if (iIsProxy() && !isResolvingProxy()
           && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
 
+        // Relies on folderPath being non-null; neither the setters nor iInverseSet store null.
+        if (folderPath.equals(newFolderPath == null ? "" : newFolderPath))
+            return;
+
 
         String oldFolderPath = folderPath;
-        // Null is stored as "". Because "".equals(null) is false, setFolderPath(null) on an empty
-        // path still reaches here and notifies the listener with old "" and new "".
+        // Null is stored as "".
         folderPath = newFolderPath == null ? "" : newFolderPath;
 
         if (IMFRuntime.getInstance().isListenerActive())
@@ -149,16 +146,16 @@ implements RelationalSourcesDetail
 
     public void setProjectName(String newProjectName)
     {
-        // Same rules as setFolderPath: an equal value returns before the proxy check, and null
-        // becomes "".
-        if (projectName.equals(newProjectName))
-            return;
-
         if (iIsProxy() && !isResolvingProxy()
           && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // Same rules as setFolderPath: an equal value returns after the proxy check, and null
+        // becomes "".
+        if (projectName.equals(newProjectName == null ? "" : newProjectName))
+            return;
 
 
         String oldProjectName = projectName;

@@ -100,18 +100,16 @@ public class SchemaDetailImpl extends IObjectImpl implements SchemaDetail {
     }
 
     /**
-     * The equality check runs before proxy resolution, so on an unresolved proxy it compares
-     * against the default "" and setting "" returns without resolving. A null value is stored as
-     * "", so this setter never leaves schemaName null.
+     * A null value is stored as "", so this setter never leaves schemaName null.
      */
     public void setSchemaName(String value) {
-        if ( schemaName.equals( value ) )
-            return;
         if ( iIsProxy() && !isResolvingProxy() ) {
             if ( !resolveProxyUsingCallback() )
                 throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0] );
 
         }
+        if ( schemaName.equals( value == null ? "" : value ) )
+            return;
         String oldVal = this.schemaName;
         this.schemaName = (value == null) ? "" : value;
         if ( IMFRuntime.getInstance().isListenerActive() )
@@ -128,15 +126,13 @@ public class SchemaDetailImpl extends IObjectImpl implements SchemaDetail {
     }
 
     public void setSelected(boolean value) {
-        // The equality check runs before proxy resolution, so on an unresolved proxy it compares
-        // against the default false and setting false returns without resolving.
-        if ( this.selected == value )
-            return;
         if ( iIsProxy() && !isResolvingProxy() ) {
             if ( !resolveProxyUsingCallback() )
                 throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0] );
 
         }
+        if ( this.selected == value )
+            return;
         boolean oldVal = this.selected;
         this.selected = value;
         if ( IMFRuntime.getInstance().isListenerActive() )
@@ -451,9 +447,8 @@ public class SchemaDetailImpl extends IObjectImpl implements SchemaDetail {
     }
 
     /**
-     * Writes the fields directly. This skips proxy resolution, delegate unwrapping, the null-to-""
-     * mapping of the schema name and the change listener. A null for id 2 throws
-     * NullPointerException when it is unboxed.
+     * Writes the fields directly. This skips proxy resolution, delegate unwrapping and the change
+     * listener. A null for id 2 throws NullPointerException when it is unboxed.
      */
     @Override
     public void iInverseSet(IProperty iProperty, Object object) {
@@ -466,7 +461,7 @@ public class SchemaDetailImpl extends IObjectImpl implements SchemaDetail {
                 break;
             }
             case 1: {
-                this.schemaName = (String) object;
+                this.schemaName = object == null ? "" : (String) object;
                 break;
             }
             case 2: {

@@ -51,7 +51,7 @@ public class SourceIdentifierImpl extends com.valmeto.imf.icore.impl.IObjectImpl
 	 */
 	public void setSourceID( java.lang.String sourceID )  {		
 		// 1. If the new value is set to same as the acutal value.
-		if( this.sourceID .equals( sourceID) ){
+		if( this.sourceID .equals( sourceID == null ? "" : sourceID) ){
 			 // The content comparison with equals runs before the proxy check. Setting an equal
 			 // value on an unresolved proxy therefore returns quietly instead of throwing.
 			 return;
@@ -206,9 +206,9 @@ public class SourceIdentifierImpl extends com.valmeto.imf.icore.impl.IObjectImpl
 		switch ((((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId())) {
 			
 			case 0 : {
-				// Stores the value as given. There is no null-to-empty conversion, no proxy check,
-				// no sameness check and no listener event.
-				sourceID = (java.lang.String) newValue;
+				// Null is stored as an empty string. There is no proxy check, no sameness check and
+				// no listener event.
+				sourceID = newValue == null ? "" : (java.lang.String) newValue;
 					break;
 			}
 			

@@ -93,9 +93,8 @@ public class SourceInfoImpl extends IObjectImpl implements SourceInfo {
 
     public void setSchemaName(String newSchemaName) {
         // An equal value returns here, before the proxy check, so it never triggers resolution or
-        // an event. A null argument while the name is "" does not match, so it goes on and reports
-        // a change from "" to "".
-        if ((this.schemaName == newSchemaName) || (this.schemaName.equals(newSchemaName))) {
+        // an event.
+        if ((this.schemaName == newSchemaName) || (this.schemaName.equals(newSchemaName == null ? "" : newSchemaName))) {
             return;
         }
         if (iIsProxy() && (! isResolvingProxy())) {
@@ -127,7 +126,7 @@ public class SourceInfoImpl extends IObjectImpl implements SourceInfo {
 
     public void setTableName(String newTableName) {
         // Same rules as setSchemaName: equal values return early, and null is stored as "".
-        if ((this.tableName == newTableName) || (this.tableName.equals(newTableName))) {
+        if ((this.tableName == newTableName) || (this.tableName.equals(newTableName == null ? "" : newTableName))) {
             return;
         }
         if (iIsProxy() && (! isResolvingProxy())) {
@@ -294,8 +293,8 @@ public class SourceInfoImpl extends IObjectImpl implements SourceInfo {
     }
 
     /**
-     * Writes the fields directly, with no proxy check, no unwrapping of delegates, no null-to-""
-     * mapping and no change event.
+     * Writes the fields directly, with no proxy check, no unwrapping of delegates and no change
+     * event.
      */
     public void iInverseSet(IProperty iProp, Object value) {
         if(iGetIClass().containsIProperty(iProp) == false){
@@ -308,10 +307,10 @@ public class SourceInfoImpl extends IObjectImpl implements SourceInfo {
                 this.connectInfo = (ConnectInfo) value;
                 break;
             case 1:
-                this.schemaName = (String) value;
+                this.schemaName = value == null ? "" : (String) value;
                 break;
             case 2:
-                this.tableName = (String) value;
+                this.tableName = value == null ? "" : (String) value;
                 break;
             default:
                 throw new IllegalArgumentException(

@@ -95,10 +95,9 @@ public class SourceProjectDetailImpl extends IObjectImpl implements
 	}
 
 	public void setProjectName(String newProjectName) {
-		// An equal value returns before the proxy check; null is stored as "", and passing null
-		// while the name is "" reports a change from "" to "".
+		// An equal value returns before the proxy check; null is stored as "".
 		if ((this.projectName == newProjectName)
-				|| (this.projectName.equals(newProjectName))) {
+				|| (this.projectName.equals(newProjectName == null ? "" : newProjectName))) {
 			return;
 		}
 		if (iIsProxy() && (!isResolvingProxy())) {
@@ -261,7 +260,7 @@ public class SourceProjectDetailImpl extends IObjectImpl implements
 					ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 					iProp.getName(), iGetIClass());
 		case 1:
-			this.projectName = (String) value;
+			this.projectName = value == null ? "" : (String) value;
 			return;
 		default:
 			throw new IllegalArgumentException(

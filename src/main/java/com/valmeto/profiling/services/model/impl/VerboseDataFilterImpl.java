@@ -317,11 +317,10 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
     @Override
 	public void setDrilldownColumnName(String drilldownColumnName) {
         // The equality test runs before the proxy check, so setting an unresolved proxy to the
-        // value it already holds returns quietly instead of throwing. A null argument never
-        // matches here, because equals(null) on the current String is false. It is turned into ""
-        // below, so passing null while the field is already "" still sends a change event from ""
-        // to "".
-        if (this.drilldownColumnName.equals(drilldownColumnName))
+        // value it already holds returns quietly instead of throwing. A null argument is compared
+        // as "", the value it is turned into below, so passing null while the field is already ""
+        // sends no change event.
+        if (this.drilldownColumnName.equals(drilldownColumnName == null ? "" : drilldownColumnName))
         	return; 
 
     	if (iIsProxy() && ! isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -408,7 +407,7 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
 
     @Override
 	public void setObjectId(String objectId) {
-        if (this.objectId.equals(objectId))
+        if (this.objectId.equals(objectId == null ? "" : objectId))
         	return; 
 
     	if (iIsProxy() && ! isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -427,7 +426,7 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
 
     @Override
 	public void setObjectName(String objectName) {
-        if (this.objectName.equals(objectName))
+        if (this.objectName.equals(objectName == null ? "" : objectName))
         	return; 
 
     	if (iIsProxy() && ! isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -525,7 +524,7 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
 
     @Override
 	public void setRecordName(String recordName) {
-        if (this.recordName.equals(recordName))
+        if (this.recordName.equals(recordName == null ? "" : recordName))
         	return; 
 
     	if (iIsProxy() && ! isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -553,7 +552,7 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
 
     @Override
 	public void setSortColumnName(String sortColumnName) {
-        if (this.sortColumnName.equals(sortColumnName))
+        if (this.sortColumnName.equals(sortColumnName == null ? "" : sortColumnName))
         	return; 
 
     	if (iIsProxy() && ! isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -965,10 +964,9 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
 
 
 	/**
-	 * Writes the fields directly. It skips the proxy check, the null-to-"" mapping of the String
-	 * setters, the delegate unwrapping, the null rejection for object type and the change
-	 * notification, so none of those rules hold for values stored through it. A null String stays
-	 * null here.
+	 * Writes the fields directly. It skips the proxy check, the delegate unwrapping, the null
+	 * rejection for object type and the change notification, so none of those rules hold for
+	 * values stored through it. A null String is stored as "", as in the String setters.
 	 */
 	@Override
 	public void iInverseSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue) {
@@ -983,7 +981,7 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
                 descending = (Boolean)newValue;
          		break;
 			case 1:	// DrilldownColumnName
-                drilldownColumnName = (String)newValue;
+                drilldownColumnName = newValue == null ? "" : (String)newValue;
          		break;
 			case 2:	// FilterDataList
          		throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()} );
@@ -997,10 +995,10 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
                 isNullFilter = (Boolean)newValue;
          		break;
 			case 6:	// ObjectId
-                objectId = (String)newValue;
+                objectId = newValue == null ? "" : (String)newValue;
          		break;
 			case 7:	// ObjectName
-                objectName = (String)newValue;
+                objectName = newValue == null ? "" : (String)newValue;
          		break;
 			case 8:	// ObjectType
                 objectType = (ObjectType)newValue;
@@ -1012,12 +1010,12 @@ public class VerboseDataFilterImpl  extends com.valmeto.imf.icore.impl.IObjectIm
                 profileableRecord = (ProfileableRecord)newValue;
          		break;
 			case 11:	// RecordName
-                recordName = (String)newValue;
+                recordName = newValue == null ? "" : (String)newValue;
          		break;
 			case 12:	// RowIdentifierList
          		throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()} );
 			case 13:	// SortColumnName
-                sortColumnName = (String)newValue;
+                sortColumnName = newValue == null ? "" : (String)newValue;
          		break;
 			case 14:	// SourceDrilldownFilter
                 sourceDrilldownFilter = (SourceDrilldownFilter)newValue;

@@ -52,7 +52,7 @@ public class VerboseFieldResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
 	{
 		
 		// Only act on changes to this simple property
-		if (this.fieldName.equals(fieldName)) {
+		if (this.fieldName.equals(fieldName == null ? "" : fieldName)) {
 			
 			return;
 		}
@@ -76,8 +76,7 @@ public class VerboseFieldResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
 	    // Notify listener
 	    if (com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {
 	        // The listener gets the stored value, so a null argument is reported as an empty
-	        // string. Setting null while the name is already empty still gets past the equality
-	        // test and notifies with old and new both empty.
+	        // string.
 	        com.valmeto.imf.icore.IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, com.valmeto.profiling.services.model.VerboseFieldResult.Properties.FIELD_NAME, oldVal, fieldName);
 	    }
 	}
@@ -438,15 +437,15 @@ public class VerboseFieldResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
 		switch (propertyId) {
 			case	0:
 			{
-	        	// Inverse sets write the fields directly, with no equality test, proxy check, null
-	        	// replacement or listener notification.
-	        	fieldName = (java.lang.String ) newValue ;
+	        	// Inverse sets write the fields directly, with no equality test, proxy check or
+	        	// listener notification. Null is replaced as in the setters.
+	        	fieldName = newValue == null ? "" : (java.lang.String ) newValue ;
 	
 				break;	
 			}
 			case	1:
 			{
-	        	timeCreated = (java.util.Date ) newValue ;
+	        	timeCreated = newValue == null ? new java.util.Date(0) : (java.util.Date ) newValue ;
 	
 				break;	
 			}

@@ -56,9 +56,9 @@ public class VerboseRecordResultImpl extends IObjectImpl implements VerboseRecor
 	
 	public void setRecordName(String recordName) {
 		// The equality check comes before the proxy check, so setting the current name on an
-		// unresolved proxy returns without error. A null argument never matches here, since
-		// equals(null) is false.
-		if (this.recordName.equals(recordName)) {
+		// unresolved proxy returns without error. A null argument is compared as "", the value it
+		// is stored as.
+		if (this.recordName.equals(recordName == null ? "" : recordName)) {
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -68,8 +68,7 @@ public class VerboseRecordResultImpl extends IObjectImpl implements VerboseRecor
 
 		}
 		String  oldVal = this.recordName;
-		// This setter stores null as "". Passing null while the name is already "" still fires a
-		// change event from "" to "".
+		// This setter stores null as "".
 		if (recordName == null) {
 			recordName = "";
 		}
@@ -234,9 +233,9 @@ public class VerboseRecordResultImpl extends IObjectImpl implements VerboseRecor
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 0:  
-				// Writes the field directly, with no proxy check, no null-to-"" conversion and no
-				// change event.
-				this.recordName = (String) newValue;
+				// Writes the field directly, with no proxy check and no change event. Null is stored
+				// as "", as in the setter.
+				this.recordName = newValue == null ? "" : (String) newValue;
 				return;
 			case 1: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 			default:
