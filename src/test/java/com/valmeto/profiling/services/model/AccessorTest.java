@@ -66,6 +66,7 @@ class AccessorTest {
         c.setPort(8080);
         c.setSSLEnabled(true);
         f.setExportFileFormat(ExportFileFormat.EXCEL);
+        c.setDomainName(null);
         assertEquals(4, events.size());
     }
 

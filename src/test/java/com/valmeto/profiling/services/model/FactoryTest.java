@@ -20,6 +20,7 @@ import com.valmeto.metadata.profile.ProfileIPackage;
 import com.valmeto.metadata.profile.VerbosePolicy;
 import com.valmeto.profiling.services.model.impl.JoinResultsDrilldownFilterImpl;
 import java.lang.reflect.Method;
+import java.util.Date;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -151,6 +152,17 @@ class FactoryTest {
         p.setComparisonCaseSensitive(false);
         assertFalse(p.isComparisonCaseSensitive());
         assertEquals(1, calls[0]);
+    }
+
+    @Test
+    void settingThePlaceholderValueResolvesTheProxyFirst() {
+        FunctionRunResult p = F.createProxy(FunctionRunResult.ICLASS, ID);
+        IMFRuntime.getInstance().setProxyResolveCallback(o -> {
+            ((FunctionRunResult) o).setTimeCreated(new Date(5000L));
+            return true;
+        });
+        p.setTimeCreated(new Date(0L));
+        assertEquals(new Date(0L), p.getTimeCreated());
     }
 
     // ---- J9

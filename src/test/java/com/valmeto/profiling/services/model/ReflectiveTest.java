@@ -96,6 +96,15 @@ class ReflectiveTest {
     }
 
     @Test
+    void stringClearedByInverseSetCanBeSetAgain() {
+        ExportStatus s = F.createExportStatus();
+        ((IObject) s).iInverseSet(ExportStatus.Properties.PROFILE_NAME, null);
+        assertEquals("", s.getProfileName());
+        s.setProfileName("p");
+        assertEquals("p", s.getProfileName());
+    }
+
+    @Test
     void propertyOfAnotherClassIsRefused() {
         JoinResultsDrilldownFilter j = F.createJoinResultsDrilldownFilter();
         // same slot ids as properties of the receiving class
