@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J4 typed access with change events, J5 required properties. */
+/** Typed access with change events, and required properties. */
 class AccessorTest {
     private static final ModelIFactory F = ModelIFactory.I_INSTANCE;
     private final List<Object[]> events = new ArrayList<>();

@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J7 containment. */
+/** Containment. */
 class ContainmentTest {
     private static final ModelIFactory F = ModelIFactory.I_INSTANCE;
 

@@ -6,7 +6,7 @@ import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IObject;
 import org.junit.jupiter.api.Test;
 
-/** J12: toString names the model interface and the object's hash code, and reads no property. */
+/** toString names the model interface and the object's hash code, and reads no property. */
 class DescribeTest {
     static final String PKG = "com.valmeto.profiling.services.model.";
     static final ModelIFactory F = ModelIFactory.I_INSTANCE;

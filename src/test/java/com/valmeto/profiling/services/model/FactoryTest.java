@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** J2 create, J3 createProxy, J9 enumeration conversion. */
+/** create, createProxy and enumeration conversion. */
 class FactoryTest {
     static final String PKG = "com.valmeto.profiling.services.model";
     static final ModelIFactory F = ModelIFactory.I_INSTANCE;
@@ -42,7 +42,7 @@ class FactoryTest {
         assertEquals(message, assertThrows(type, call).getMessage());
     }
 
-    // ---- J2
+    // ---- create
 
     @Test
     void createMakesAnObjectOfItsClass() {
@@ -79,7 +79,7 @@ class FactoryTest {
                 () -> F.create(foreign));
     }
 
-    // ---- J3
+    // ---- createProxy
 
     @Test
     void proxyCarriesItsIdentity() {
@@ -165,7 +165,7 @@ class FactoryTest {
         assertEquals(new Date(0L), p.getTimeCreated());
     }
 
-    // ---- J9
+    // ---- enumeration conversion
 
     @Test
     void enumerationValueConvertsBothWays() {

@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 
-/** J11: identity and internal id. */
+/** Identity and internal id. */
 class IdentityTest {
     static final ModelIFactory F = ModelIFactory.I_INSTANCE;
     static final IIdentity ID = new IIdentity() {

@@ -8,7 +8,7 @@ import com.valmeto.imf.icore.IProperty;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J6 many-valued properties. */
+/** Many-valued properties. */
 class ListTest {
     private static final ModelIFactory F = ModelIFactory.I_INSTANCE;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** J1: the model package, registered once, with its classes, enumerations and properties. */
+/** The model package, registered once, with its classes, enumerations and properties. */
 class PackageTest {
     static final String PKG = "com.valmeto.profiling.services.model";
     static final ModelIPackage P = ModelIPackage.I_INSTANCE;

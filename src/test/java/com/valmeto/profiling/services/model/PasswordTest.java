@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J10 sensitive password. */
+/** Sensitive password. */
 class PasswordTest {
     private static final ModelIFactory F = ModelIFactory.I_INSTANCE;
     private final List<Object[]> events = new ArrayList<>();

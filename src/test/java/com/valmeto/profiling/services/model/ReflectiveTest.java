@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J8 reflective access. */
+/** Reflective access. */
 class ReflectiveTest {
     private static final ModelIFactory F = ModelIFactory.I_INSTANCE;
 
