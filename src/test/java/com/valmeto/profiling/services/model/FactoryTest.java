@@ -163,6 +163,14 @@ class FactoryTest {
         });
         p.setTimeCreated(new Date(0L));
         assertEquals(new Date(0L), p.getTimeCreated());
+
+        SchemaDetail schema = F.createProxy(SchemaDetail.ICLASS, ID);
+        IMFRuntime.getInstance().setProxyResolveCallback(o -> {
+            ((SchemaDetail) o).setSelected(true);
+            return true;
+        });
+        schema.setSelected(false);
+        assertFalse(schema.isSelected());
     }
 
     // ---- enumeration conversion
