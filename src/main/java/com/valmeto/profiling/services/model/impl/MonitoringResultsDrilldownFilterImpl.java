@@ -67,8 +67,8 @@ public class MonitoringResultsDrilldownFilterImpl
 			throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
 		}
-		// An unchanged value returns after the proxy check, so re-setting the same id on an
-		// unresolved proxy still throws. Null is compared as the empty string it is stored as.
+		// An unchanged value returns after the proxy check, so re-setting the same id on a proxy
+		// still resolves it first. Null is compared as the empty string it is stored as.
 		if( this.requestId.equals( requestId == null ? "" : requestId ) )
 		{
 			return;

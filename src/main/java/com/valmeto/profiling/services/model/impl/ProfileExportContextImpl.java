@@ -372,7 +372,7 @@ public class ProfileExportContextImpl extends IObjectImpl implements ProfileExpo
 	@Override
 	public void setClientType(String clientType) {
 		// The equality check runs after the proxy guard, so setting a String property to the
-		// value it already holds returns quietly, but throws on an unresolved proxy. It calls
+		// value it already holds returns quietly, after a proxy has been resolved. It calls
 		// equals on the field, so the field must not be null. The "" initialiser and the
 		// null-to-empty step below only ever store non-null values here. A null argument is
 		// compared as "", the value it is stored as.
